@@ -13,14 +13,15 @@ public class RTest {
     public void idsAreUniqueInTheAppPackageWithOneTypeByteEach() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
+            Integer first = null;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertTrue(name + " is not unique", seen.add(id));
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) typeByte = (id >> 16) & 0xff;
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                int typeByte = (id >> 16) & 0xff;
+                if (first == null) first = typeByte;
+                assertEquals(name, (int) first, typeByte);
             }
         }
         assertEquals(6, R.class.getDeclaredClasses().length);
